@@ -1,0 +1,13 @@
+package torsato.farmersdelightplus.item;
+
+import torsato.farmersdelightplus.init.FarmersdelightplusModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChocolatePancakeItem extends Item {
+    public ChocolatePancakeItem() {
+        super(new Item.Properties().m_41491_(FarmersdelightplusModTabs.TAB_FARMERS_DELIGHT_PLUS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.7F).m_38767_()));
+    }
+}

@@ -1,0 +1,71 @@
+package torsato.farmersdelightplus.item;
+
+import java.util.List;
+
+import torsato.farmersdelightplus.init.FarmersdelightplusModTabs;
+import torsato.farmersdelightplus.procedures.Nourishment500Procedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Richest bowl meal here, with 16 hunger and 0.95 saturation. Eating it runs the nourishment
+ * procedure.
+ */
+public class SteakWithGoldenCarrotItem extends Item {
+	public SteakWithGoldenCarrotItem() {
+		super(new Item.Properties().m_41491_(FarmersdelightplusModTabs.TAB_FARMERS_DELIGHT_PLUS).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(0.95f).m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42399_);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A79" + Component.m_237115_("tooltip.farmersdelightplus.nourishment.500").getString()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Prepared before eating so it can replace a stack that runs out.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Called after the parent has applied hunger and saturation.
+		Nourishment500Procedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			// Eating the last item leaves the container in hand.
+			return retval;
+		} else {
+			if (entity instanceof Player) {
+				Player _player = (Player) entity;
+				// Outside creative mode the container goes to the inventory, or is dropped if
+				// there is no room.
+				if (!_player.m_150110_().f_35937_) {
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package torsato.farmersdelightplus.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Registered as a beneficial effect with a fixed packed colour value.
+ */
+public class SpikesMobEffect extends MobEffect {
+    public SpikesMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -8612543);
+    }
+
+    @Override
+    public String m_19481_() {
+        return "effect.farmersdelightplus.spikes";
+    }
+
+    /**
+     * Returns true for every duration and amplifier.
+     */
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}
