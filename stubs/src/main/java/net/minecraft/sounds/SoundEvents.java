@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): sounds the mod plays.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11675_ = new SoundEvent();
+    public static final SoundEvent f_12630_ = new SoundEvent();
+}

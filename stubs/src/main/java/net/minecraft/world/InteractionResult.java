@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS;
+
+    public boolean m_19077_() {
+        return this != PASS;
+    }
+}

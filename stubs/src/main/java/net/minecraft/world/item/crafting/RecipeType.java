@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): recipe types.
+package net.minecraft.world.item.crafting;
+
+public class RecipeType {
+    public static final RecipeType f_44108_ = new RecipeType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): reads a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+    default boolean m_46859_(BlockPos pos) {
+        return m_8055_(pos).isAir();
+    }
+}

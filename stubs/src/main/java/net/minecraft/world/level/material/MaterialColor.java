@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): map colours.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+    public static final MaterialColor f_76364_ = new MaterialColor();
+}

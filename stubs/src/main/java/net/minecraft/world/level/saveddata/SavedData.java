@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): world data that is saved when dirty.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+    private boolean dirty;
+
+    public void m_77762_() {
+        dirty = true;
+    }
+
+    public boolean isDirty() {
+        return dirty;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge 43 (stubs/, not the real loader): entries built when their registry's
+// RegisterEvent reaches the bus this register was attached to.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.add(() -> object.value = registry.register(object.id, supplier.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
+    @SubscribeEvent
+    public void addEntries(RegisterEvent event) {
+        if (event.registry == registry)
+            entries.forEach(Runnable::run);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 43 (stubs/, not the real loader): a registry: id to entry and back, in order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> ids = new HashMap<>();
+
+    public <V extends T> V register(ResourceLocation id, V value) {
+        if (byId.putIfAbsent(id, value) != null)
+            throw new IllegalStateException("Duplicate registration of " + id);
+        ids.put(value, id);
+        return value;
+    }
+
+    public T getValue(ResourceLocation id) {
+        return byId.get(id);
+    }
+
+    public ResourceLocation getKey(T value) {
+        return ids.get(value);
+    }
+
+    public Collection<T> getValues() {
+        return byId.values();
+    }
+}
