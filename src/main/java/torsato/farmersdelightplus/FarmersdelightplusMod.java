@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("farmersdelightplus")
 public class FarmersdelightplusMod {
-	public static final String MODID = "farmersdelightplus";
-
 	public FarmersdelightplusMod() {
 		// The tab must exist before any item is built, since every item constructor reads it.
 		FarmersdelightplusModTabs.load();

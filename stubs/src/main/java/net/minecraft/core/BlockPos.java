@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a block position.
+// Stand-in, not Minecraft 1.19.2: a block position.
 package net.minecraft.core;
 
 public final class BlockPos {

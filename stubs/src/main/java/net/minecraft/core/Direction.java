@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the six directions.
+// Stand-in, not Minecraft 1.19.2: the six directions.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): an id "namespace:path".
+// Stand-in, not Minecraft 1.19.2: an id "namespace:path".
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): loads the mod as Forge does, then reads
+// Stand-in, not Minecraft 1.19.2: loads the mod as Forge does, then reads
 // commands from standard input, one a line, and prints what each did. The README lists the commands.
 package net.minecraft.server;
 
@@ -7,7 +7,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -89,9 +90,7 @@ public class Main {
                 }
                 case "place" -> place(pos(a));
                 case "use" -> use(pos(a));
-                case "break" -> {
-                    System.out.println(level.m_46961_(pos(a), true) ? "broke " + pos(a) : "nothing to break at " + pos(a));
-                }
+                case "break" -> System.out.println(level.m_46961_(pos(a), true) ? "broke " + pos(a) : "nothing to break at " + pos(a));
                 case "block" -> System.out.println(pos(a) + ": " + level.m_8055_(pos(a)));
                 case "tick" -> {
                     int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -116,18 +115,12 @@ public class Main {
         }
     }
 
-    private Item item(String id) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-        if (item == null)
-            throw new IllegalArgumentException("unknown item: " + id);
-        return item;
+    private static Item item(String id) {
+        return Optional.ofNullable(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown item: " + id));
     }
 
-    private Block block(String id) {
-        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-        if (block == null)
-            throw new IllegalArgumentException("unknown block: " + id);
-        return block;
+    private static Block block(String id) {
+        return Optional.ofNullable(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown block: " + id));
     }
 
     private static BlockPos pos(String[] a) {
@@ -178,15 +171,10 @@ public class Main {
     }
 
     private void tab() {
-        for (Item item : ForgeRegistries.ITEMS.getValues())
-            if (item.getTab() != null && ForgeRegistries.ITEMS.getKey(item).getNamespace().equals(modId)) {
-                CreativeModeTab tab = item.getTab();
-                System.out.println("tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
-                System.out.println(ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getTab() == tab)
-                        .map(i -> "  " + ForgeRegistries.ITEMS.getKey(i)).collect(Collectors.joining("\n")));
-                return;
-            }
-        System.out.println("the mod has no tab");
+        CreativeModeTab tab = ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).getNamespace().equals(modId))
+                .map(Item::getTab).filter(Objects::nonNull).findFirst().orElseThrow(() -> new IllegalArgumentException("the mod has no tab"));
+        System.out.println("tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
+        ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getTab() == tab).forEach(i -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(i)));
     }
 
     private void player() {

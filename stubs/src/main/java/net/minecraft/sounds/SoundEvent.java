@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a sound; the stand-in plays none.
+// Stand-in, not Minecraft 1.19.2: a sound; the stand-in plays none.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): sounds the mod plays.
+// Stand-in, not Minecraft 1.19.2: sounds the mod plays.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): sound categories.
+// Stand-in, not Minecraft 1.19.2: sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): block tags; forge:campfires holds the campfire,
+// Stand-in, not Minecraft 1.19.2: block tags; forge:campfires holds the campfire,
 // forge:stoves the cooking mod's stove.
 package net.minecraft.tags;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a tag's id.
+// Stand-in, not Minecraft 1.19.2: a tag's id.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

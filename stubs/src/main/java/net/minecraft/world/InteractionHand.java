@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the two hands.
+// Stand-in, not Minecraft 1.19.2: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the outcome of a use.
+// Stand-in, not Minecraft 1.19.2: the outcome of a use.
 package net.minecraft.world;
 
 public enum InteractionResult {

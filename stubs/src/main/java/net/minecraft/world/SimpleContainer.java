@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a list of stacks a recipe is matched against.
+// Stand-in, not Minecraft 1.19.2: a list of stacks a recipe is matched against.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

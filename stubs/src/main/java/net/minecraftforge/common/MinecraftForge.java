@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): the game's event bus.
+// Stand-in, not Forge 43: the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

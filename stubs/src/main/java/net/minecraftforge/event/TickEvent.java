@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): tick events, posted at the start and end of a tick.
+// Stand-in, not Forge 43: tick events, posted at the start and end of a tick.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

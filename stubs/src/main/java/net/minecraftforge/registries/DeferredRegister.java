@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): entries built when their registry's
+// Stand-in, not Forge 43: entries built when their registry's
 // RegisterEvent reaches the bus this register was attached to.
 package net.minecraftforge.registries;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): the registries the mod uses.
+// Stand-in, not Forge 43: the registries the mod uses.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): a registry: id to entry and back, in order.
+// Stand-in, not Forge 43: a registry: id to entry and back, in order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): fired on the mod bus once per registry.
+// Stand-in, not Forge 43: fired on the mod bus once per registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): an entry of a DeferredRegister, present once built.
+// Stand-in, not Forge 43: an entry of a DeferredRegister, present once built.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

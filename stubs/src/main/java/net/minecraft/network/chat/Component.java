@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): text, literal or translated from the loaded
+// Stand-in, not Minecraft 1.19.2: text, literal or translated from the loaded
 // assets/<namespace>/lang/en_us.json files.
 package net.minecraft.network.chat;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): an effect; ticking is not modelled.
+// Stand-in, not Minecraft 1.19.2: an effect; ticking is not modelled.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

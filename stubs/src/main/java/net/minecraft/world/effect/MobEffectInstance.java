@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): an effect with its duration and amplifier.
+// Stand-in, not Minecraft 1.19.2: an effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

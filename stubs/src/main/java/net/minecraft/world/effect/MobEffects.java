@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the vanilla effects the mod uses, registered as
+// Stand-in, not Minecraft 1.19.2: the vanilla effects the mod uses, registered as
 // this class loads.
 package net.minecraft.world.effect;
 

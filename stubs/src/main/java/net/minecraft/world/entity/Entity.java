@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): an entity standing in a level.
+// Stand-in, not Minecraft 1.19.2: an entity standing in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

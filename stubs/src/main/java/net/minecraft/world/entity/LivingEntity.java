@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): health, effects, hands and eating.
+// Stand-in, not Minecraft 1.19.2: health, effects, hands and eating.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): what a food gives.
+// Stand-in, not Minecraft 1.19.2: what a food gives.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the item that places a block.
+// Stand-in, not Minecraft 1.19.2: the item that places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a creative tab with a label and an icon.
+// Stand-in, not Minecraft 1.19.2: a creative tab with a label and an icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

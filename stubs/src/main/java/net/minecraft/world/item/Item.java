@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): an item; food items are eaten by m_5922_.
+// Stand-in, not Minecraft 1.19.2: an item; food items are eaten by m_5922_.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 
     public CreativeModeTab getTab() { return properties.tab; }
     public int getMaxStackSize() { return properties.maxStackSize; }
-    public Rarity getRarity() { return properties.rarity; }
     public FoodProperties getFood() { return properties.food; }
 
     @Override

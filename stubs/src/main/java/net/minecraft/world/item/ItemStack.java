@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a count of one item; empty at count 0.
+// Stand-in, not Minecraft 1.19.2: a count of one item; empty at count 0.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;

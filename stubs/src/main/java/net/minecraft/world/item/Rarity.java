@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): item rarities.
+// Stand-in, not Minecraft 1.19.2: item rarities.
 package net.minecraft.world.item;
 
 public enum Rarity {

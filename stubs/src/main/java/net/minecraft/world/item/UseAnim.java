@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): use animations.
+// Stand-in, not Minecraft 1.19.2: use animations.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): reads block states.
+// Stand-in, not Minecraft 1.19.2: reads block states.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

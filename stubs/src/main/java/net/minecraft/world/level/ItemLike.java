@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): anything that stands for an item.
+// Stand-in, not Minecraft 1.19.2: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): one server-side level holding block states by
+// Stand-in, not Minecraft 1.19.2: one server-side level holding block states by
 // position, air elsewhere, and the stacks dropped on the ground. Sounds are ignored.
 package net.minecraft.world.level;
 

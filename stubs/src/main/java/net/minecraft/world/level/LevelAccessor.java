@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): changes a level.
+// Stand-in, not Minecraft 1.19.2: changes a level.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

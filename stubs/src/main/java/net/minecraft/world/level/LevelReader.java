@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): reads a level.
+// Stand-in, not Minecraft 1.19.2: reads a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

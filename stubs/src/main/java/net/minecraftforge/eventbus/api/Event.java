@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): an event, cancelled by a listener where it allows it.
+// Stand-in, not Forge 43: an event, cancelled by a listener where it allows it.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): an event bus. register takes an object (its
+// Stand-in, not Forge 43: an event bus. register takes an object (its
 // @SubscribeEvent instance methods) or a class (its static ones); post calls each listener whose
 // parameter type accepts the event and returns whether it was cancelled.
 package net.minecraftforge.eventbus.api;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): marks an event listener.
+// Stand-in, not Forge 43: marks an event listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

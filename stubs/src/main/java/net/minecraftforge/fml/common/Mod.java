@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): marks a mod's main class and its event subscribers.
+// Stand-in, not Forge 43: marks a mod's main class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): the loading mod's context.
+// Stand-in, not Forge 43: the loading mod's context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

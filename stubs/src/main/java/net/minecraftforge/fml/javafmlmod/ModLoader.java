@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): loads the mod as Forge does. Registers the vanilla
+// Stand-in, not Forge 43: loads the mod as Forge does. Registers the vanilla
 // entries and the cooking mod's, reads modId from META-INF/mods.toml, constructs the class annotated
 // @Mod(modId) beside that file with a new mod bus, registers each @Mod.EventBusSubscriber class on its
 // bus, fires the registry events (blocks, items, effects), then FMLCommonSetupEvent.

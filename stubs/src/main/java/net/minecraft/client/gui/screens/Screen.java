@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the stand-in has no keyboard.
+// Stand-in, not Minecraft 1.19.2: the stand-in has no keyboard.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the creative flag.
+// Stand-in, not Minecraft 1.19.2: the creative flag.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

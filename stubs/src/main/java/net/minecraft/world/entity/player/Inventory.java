@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): 36 slots, the first being the main hand, and the off hand.
+// Stand-in, not Minecraft 1.19.2: 36 slots, the first being the main hand, and the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

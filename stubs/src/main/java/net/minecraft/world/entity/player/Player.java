@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the player: food, inventory, facing, messages.
+// Stand-in, not Minecraft 1.19.2: the player: food, inventory, facing, messages.
 // Starts hungry (food 6, saturation 0) so that what a meal gives shows.
 package net.minecraft.world.entity.player;
 

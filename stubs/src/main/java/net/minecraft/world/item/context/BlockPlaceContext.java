@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): where and how a block is being placed.
+// Stand-in, not Minecraft 1.19.2: where and how a block is being placed.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

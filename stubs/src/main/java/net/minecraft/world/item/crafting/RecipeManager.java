@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): one campfire-cooking recipe, beef to cooked beef.
+// Stand-in, not Minecraft 1.19.2: one campfire-cooking recipe, beef to cooked beef.
 // A recipe is present when it accepts the container's first stack; its result is returned.
 package net.minecraft.world.item.crafting;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): recipe types.
+// Stand-in, not Minecraft 1.19.2: recipe types.
 package net.minecraft.world.item.crafting;
 
 public class RecipeType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a block and what the game asks of it.
+// Stand-in, not Minecraft 1.19.2: a block and what the game asks of it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -63,10 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
         return false;
-    }
-
-    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        return 15;
     }
 
     public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the vanilla blocks the mod and the runs use,
+// Stand-in, not Minecraft 1.19.2: the vanilla blocks the mod and the runs use,
 // registered as this class loads.
 package net.minecraft.world.level.block;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the campfire takes one item from the used hand
+// Stand-in, not Minecraft 1.19.2: the campfire takes one item from the used hand
 // when a campfire-cooking recipe accepts it (not in creative) and says what it cooks.
 package net.minecraft.world.level.block;
 

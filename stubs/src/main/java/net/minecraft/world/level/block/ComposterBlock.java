@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): the composter's chances by item.
+// Stand-in, not Minecraft 1.19.2: the composter's chances by item.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): blocks facing a horizontal direction.
+// Stand-in, not Minecraft 1.19.2: blocks facing a horizontal direction.
 package net.minecraft.world.level.block;
 
 import java.util.List;

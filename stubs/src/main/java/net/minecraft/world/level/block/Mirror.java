@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): mirroring, as the rotation it gives a direction.
+// Stand-in, not Minecraft 1.19.2: mirroring, as the rotation it gives a direction.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): quarter turns clockwise.
+// Stand-in, not Minecraft 1.19.2: quarter turns clockwise.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

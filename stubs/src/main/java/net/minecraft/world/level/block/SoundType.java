@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): block sounds.
+// Stand-in, not Minecraft 1.19.2: block sounds.
 package net.minecraft.world.level.block;
 
 public class SoundType {

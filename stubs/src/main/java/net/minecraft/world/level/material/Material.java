@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): block materials.
+// Stand-in, not Minecraft 1.19.2: block materials.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): map colours.
+// Stand-in, not Minecraft 1.19.2: map colours.
 package net.minecraft.world.level.material;
 
 public class MaterialColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): world data that is saved when dirty.
+// Stand-in, not Minecraft 1.19.2: world data that is saved when dirty.
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
@@ -6,9 +6,5 @@ public abstract class SavedData {
 
     public void m_77762_() {
         dirty = true;
-    }
-
-    public boolean isDirty() {
-        return dirty;
     }
 }

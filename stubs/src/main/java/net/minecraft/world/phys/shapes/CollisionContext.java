@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): what a shape is asked for.
+// Stand-in, not Minecraft 1.19.2: what a shape is asked for.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): shape operations.
+// Stand-in, not Minecraft 1.19.2: shape operations.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

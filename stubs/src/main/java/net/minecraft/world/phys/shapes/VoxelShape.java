@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a shape as a list of boxes (x1, y1, z1, x2, y2, z2 in blocks).
+// Stand-in, not Minecraft 1.19.2: a shape as a list of boxes (x1, y1, z1, x2, y2, z2 in blocks).
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): a player's click, posted once per hand.
+// Stand-in, not Forge 43: a player's click, posted once per hand.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

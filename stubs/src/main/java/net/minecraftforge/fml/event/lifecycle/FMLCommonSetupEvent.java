@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (stubs/, not the real loader): fired on the mod bus once the registries are filled.
+// Stand-in, not Forge 43: fired on the mod bus once the registries are filled.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a block's material, sound and strength.
+// Stand-in, not Minecraft 1.19.2: a block's material, sound and strength.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a block with a value for each of its properties.
+// Stand-in, not Minecraft 1.19.2: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a block's properties; m_61090_ is the state with
+// Stand-in, not Minecraft 1.19.2: a block's properties; m_61090_ is the state with
 // each property at its first value.
 package net.minecraft.world.level.block.state;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): an integer property from min to max.
+// Stand-in, not Minecraft 1.19.2: an integer property from min to max.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, not the real game): a block state property and its values.
+// Stand-in, not Minecraft 1.19.2: a block state property and its values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
