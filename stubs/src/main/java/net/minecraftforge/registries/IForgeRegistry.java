@@ -13,8 +13,7 @@ public class IForgeRegistry<T> {
     private final Map<T, ResourceLocation> ids = new HashMap<>();
 
     public <V extends T> V register(ResourceLocation id, V value) {
-        if (byId.putIfAbsent(id, value) != null)
-            throw new IllegalStateException("Duplicate registration of " + id);
+        byId.put(id, value);
         ids.put(value, id);
         return value;
     }

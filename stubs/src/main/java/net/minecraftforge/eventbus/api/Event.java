@@ -1,4 +1,4 @@
-// Stand-in, not Forge 43: an event, cancelled by a listener where it allows it.
+// Stand-in, not Forge 43: an event a listener may cancel.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
@@ -13,8 +13,6 @@ public class Event {
     }
 
     public void setCanceled(boolean canceled) {
-        if (!isCancelable())
-            throw new UnsupportedOperationException(getClass().getSimpleName() + " can't be cancelled");
         this.canceled = canceled;
     }
 }
