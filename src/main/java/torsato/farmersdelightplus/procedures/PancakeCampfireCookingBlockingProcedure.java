@@ -25,6 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -63,8 +64,9 @@ public class PancakeCampfireCookingBlockingProcedure {
                 && world.m_46859_(new BlockPos(x, y + 1, z))) {
             if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_)
                     .m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()) {
-                // The action-bar message is skipped while the checked screen key state is held.
-                if (!Screen.m_96638_()) {
+                // The action-bar message is skipped while the checked screen key state is held; only
+                // a client has that screen class, so a dedicated server never checks it.
+                if (!(FMLEnvironment.dist.isClient() && Screen.m_96638_())) {
                     // Sent only on the logical server side, so the player sees the message once.
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
                         _player.m_5661_(Component
@@ -88,6 +90,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                             : ItemStack.f_41583_)
                             .m_41613_();
                     FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
+                    double _savedCount = FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount;
                     // Swap in a dummy dough for one tick, then restore the real stack
                     if (entity instanceof LivingEntity _setstack) {
                         ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
@@ -103,9 +106,9 @@ public class PancakeCampfireCookingBlockingProcedure {
                     FarmersdelightplusMod.queueServerWork(1, () -> {
                         if (entity instanceof LivingEntity _setstack) {
                             ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
-                            // Reads the shared world variable at run time, so another swap in the
-                            // same tick would change the count restored here.
-                            _setstackstack.m_41764_((int) ((FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount)));
+                            // Uses the count saved for this player, as another swap in the same tick
+                            // overwrites the shared world variable.
+                            _setstackstack.m_41764_((int) (_savedCount));
                             _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
                             if (_setstack instanceof Player _player)
                                 _player.m_150109_().m_6596_();
@@ -123,7 +126,7 @@ public class PancakeCampfireCookingBlockingProcedure {
             // block's item.
             if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21206_() : ItemStack.f_41583_).m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()
                     && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                if (!Screen.m_96638_()) {
+                if (!(FMLEnvironment.dist.isClient() && Screen.m_96638_())) {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
                         _player.m_5661_(Component
                                         .m_237113_(Component.m_237115_("message.farmersdelightplus.pancake.invalid_block").getString()),
@@ -135,6 +138,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                         : ItemStack.f_41583_)
                         .m_41613_();
                 FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
+                double _savedCount = FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount;
                 if (entity instanceof LivingEntity _setstack) {
                     ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
                     // Unlike the main-hand swap, the dummy keeps the full saved count.
@@ -150,7 +154,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                 FarmersdelightplusMod.queueServerWork(1, () -> {
                     if (entity instanceof LivingEntity _setstack) {
                         ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
-                        _setstackstack.m_41764_((int) (FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount));
+                        _setstackstack.m_41764_((int) (_savedCount));
                         _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
                         if (_setstack instanceof Player _player_stack) {
                             {
@@ -186,6 +190,8 @@ public class PancakeCampfireCookingBlockingProcedure {
                 FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
                 FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet = (entity instanceof LivingEntity _entGetSlot1 ? _entGetSlot1.m_21206_() : ItemStack.f_41583_);
                 FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
+                double _savedCount = FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount;
+                ItemStack _savedStack = FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet;
                 // Empty the off hand for one tick, then give the stored stack back
                 if (entity instanceof LivingEntity _setstack) {
                     // This is the same stack object stored in the world variables, so setting its
@@ -196,12 +202,12 @@ public class PancakeCampfireCookingBlockingProcedure {
                     if (_setstack instanceof Player _player)
                         _player.m_150109_().m_6596_();
                 }
-                // After one tick the stored stack gets its saved count back and returns to the off
-                // hand, e.g. 5 items go to 0 and then to 5.
+                // After one tick the stack saved for this player gets its count back and returns to
+                // the off hand, e.g. 5 items go to 0 and then to 5.
                 FarmersdelightplusMod.queueServerWork(1, () -> {
                     if (entity instanceof LivingEntity _setstack) {
-                        ItemStack _setstackstack = FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet;
-                        _setstackstack.m_41764_((int) ((FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount)));
+                        ItemStack _setstackstack = _savedStack;
+                        _setstackstack.m_41764_((int) (_savedCount));
                         _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
                         if (_setstack instanceof Player _player)
                             _player.m_150109_().m_6596_();
