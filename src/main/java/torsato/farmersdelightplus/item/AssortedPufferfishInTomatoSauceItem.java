@@ -58,9 +58,6 @@ public class AssortedPufferfishInTomatoSauceItem extends Item {
         // The container is built before super runs, because super may shrink or replace itemstack.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after super, so the procedure sees the entity after the base food handling.
         Nourishment500Procedure.execute(entity);
         // If the stack is used up, the container replaces it in the hand.

@@ -50,9 +50,6 @@ public class ChocolateGlazedChickenItem extends Item {
         // Built before super, which may alter itemstack.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Called after the base food handling, on every eat.
         Nourishment500Procedure.execute(entity);
         // A spent stack becomes the container.

@@ -54,9 +54,6 @@ public class FestivePorkchopWithBerriesItem extends Item {
         // separately.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after the super call, so it applies on top of whatever the base eating logic did.
         Nourishment500Procedure.execute(entity);
         // When this check holds, the container takes the place of the stack entirely and no extra

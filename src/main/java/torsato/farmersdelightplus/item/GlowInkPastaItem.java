@@ -56,9 +56,6 @@ public class GlowInkPastaItem extends Item {
         // One container is prepared up front and either returned or handed to the player below.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Applied after the base eating logic in super.m_5922_.
         Nourishment300Procedure.execute(entity);
         // When this holds, the container is the only thing returned.

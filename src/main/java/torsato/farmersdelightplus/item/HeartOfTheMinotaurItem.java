@@ -60,9 +60,6 @@ public class HeartOfTheMinotaurItem extends Item {
         // Prepared before eating so it can be either the result or an extra stack.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Applied after the base eating logic.
         Nourishment500Procedure.execute(entity);
         // When this holds, the container replaces the stack outright.

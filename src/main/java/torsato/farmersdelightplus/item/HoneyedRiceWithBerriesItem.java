@@ -52,9 +52,6 @@ public class HoneyedRiceWithBerriesItem extends Item {
         // Created up front to serve as either the result or a separate gift.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after the base eating logic.
         Comfort100Procedure.execute(entity);
         // When this holds, the container is returned on its own.

@@ -62,9 +62,6 @@ public class LagmanItem extends Item {
         // Prepared before eating so it can either replace the stack or be given separately.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Applied after super.m_5922_.
         Nourishment500Procedure.execute(entity);
         // When this holds, the container replaces the stack.

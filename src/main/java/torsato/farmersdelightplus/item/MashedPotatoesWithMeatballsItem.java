@@ -52,9 +52,6 @@ public class MashedPotatoesWithMeatballsItem extends Item {
         // Built first so it can be returned or handed over separately.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Applied after the base eating logic.
         Comfort300Procedure.execute(entity);
         // When this holds, the container is the sole result.

@@ -58,9 +58,6 @@ public class PhoSoupItem extends Item {
         // Prepared so it can either replace the stack or be given separately.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Applied after the base eating logic in super.m_5922_.
         Comfort500Procedure.execute(entity);
         // When this holds, the container is returned alone.

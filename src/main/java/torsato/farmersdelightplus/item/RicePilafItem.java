@@ -54,9 +54,6 @@ public class RicePilafItem extends Item {
 		// directly as the result.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the food values and effects are applied by the parent call.
 		Comfort300Procedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -53,9 +53,6 @@ public class RiceWithFrogspawnItem extends Item {
 		// Built up front so it can either replace an emptied stack or be added to the inventory.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied after the parent call has consumed the item.
 		Nourishment500Procedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -47,9 +47,6 @@ public class RisottoItem extends Item {
 		// Created before the parent call so an emptied stack can be replaced by it.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after the food itself has been consumed.
 		Nourishment500Procedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -51,9 +51,6 @@ public class SparklingPotatoItem extends Item {
 		// inventory.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Follows the parent call, so it stacks with the food's own 100-tick effect.
 		Comfort300Procedure.execute(entity);
 		if (itemstack.m_41619_()) {

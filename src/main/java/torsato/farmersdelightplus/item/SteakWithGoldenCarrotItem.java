@@ -47,9 +47,6 @@ public class SteakWithGoldenCarrotItem extends Item {
 		// Prepared before eating so it can replace a stack that runs out.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after the parent has applied hunger and saturation.
 		Nourishment500Procedure.execute(entity);
 		if (itemstack.m_41619_()) {

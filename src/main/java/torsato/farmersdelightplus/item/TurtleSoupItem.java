@@ -64,9 +64,6 @@ public class TurtleSoupItem extends Item {
 		// This container differs from the bowl that the other soups return.
 		ItemStack retval = new ItemStack(Items.f_42355_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call has applied the food's own effect.
 		TurtleSoupEffectsProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
