@@ -148,7 +148,7 @@ public class HeartOfTheMinotaurBlockBlock extends Block {
 			if (mainHand.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:cooked_rice"))) {
 				// Flag 3 updates neighbours and clients; the count drops before the item is handed
 				// out.
-				world.m_7731_(pos, (BlockState) state.m_61124_(this.getServingsProperty(), servings - 1), 3);
+				world.m_7731_(pos, state.m_61124_(this.getServingsProperty(), servings - 1), 3);
 				// Creative players keep their rice.
 				if (!entity.m_150110_().f_35937_)
 					mainHand.m_41774_(1);

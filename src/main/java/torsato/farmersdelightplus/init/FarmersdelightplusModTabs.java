@@ -2,7 +2,6 @@ package torsato.farmersdelightplus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the one creative tab. Every item constructor here reads TAB_FARMERS_DELIGHT_PLUS, so
@@ -19,7 +18,7 @@ public class FarmersdelightplusModTabs {
             public ItemStack m_6976_() {
                 // The icon is resolved lazily through get(), so the item registry entry must exist
                 // by the time the tab is drawn.
-                return new ItemStack((ItemLike) FarmersdelightplusModItems.HONEYED_RICE_WITH_DRAGON_EGG.get());
+                return new ItemStack(FarmersdelightplusModItems.HONEYED_RICE_WITH_DRAGON_EGG.get());
             }
 
             @Override

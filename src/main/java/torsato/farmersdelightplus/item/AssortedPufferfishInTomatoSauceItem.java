@@ -64,8 +64,7 @@ public class AssortedPufferfishInTomatoSauceItem extends Item {
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if (entity instanceof Player) {
-                Player player = (Player) entity;
+            if (entity instanceof Player player) {
                 // Otherwise the container goes to the inventory, unless the f_35937_ flag is set.
                 // If m_36054_ refuses it, it is dropped, so it is never silently lost.
                 if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {

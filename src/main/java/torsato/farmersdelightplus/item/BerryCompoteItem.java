@@ -69,8 +69,7 @@ public class BerryCompoteItem extends Item {
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if (entity instanceof Player) {
-                Player player = (Player) entity;
+            if (entity instanceof Player player) {
                 // Partial stacks give the container to the inventory, or drop it when the
                 // inventory rejects it. This is skipped while f_35937_ is set.
                 if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {

@@ -6,7 +6,6 @@ import torsato.farmersdelightplus.init.FarmersdelightplusModMobEffects;
 import torsato.farmersdelightplus.init.FarmersdelightplusModTabs;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +28,7 @@ public class CactusTeaItem extends Item {
                         .effect(() -> {
                             // The effect comes from the mod's own registry, so it is looked up
                             // lazily inside the supplier. 3600 ticks is 180 seconds.
-                            return new MobEffectInstance((MobEffect) FarmersdelightplusModMobEffects.SPIKES.get(), 3600, 0);
+                            return new MobEffectInstance(FarmersdelightplusModMobEffects.SPIKES.get(), 3600, 0);
                         }, 1.0F).m_38767_()));
     }
 
@@ -65,8 +64,7 @@ public class CactusTeaItem extends Item {
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if (entity instanceof Player) {
-                Player player = (Player) entity;
+            if (entity instanceof Player player) {
                 // Otherwise the container is added to the inventory, or dropped if that fails.
                 // Nothing is given while f_35937_ is set.
                 if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {

@@ -64,8 +64,7 @@ public class CallOfTheSeasItem extends Item {
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if (entity instanceof Player) {
-                Player player = (Player) entity;
+            if (entity instanceof Player player) {
                 // With items remaining, the leftover goes to the inventory or is dropped on
                 // failure. It is skipped when f_35937_ is set.
                 if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {

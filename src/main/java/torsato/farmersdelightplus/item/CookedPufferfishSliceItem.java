@@ -40,7 +40,7 @@ public class CookedPufferfishSliceItem extends Item {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
         if (entity.m_21023_(MobEffects.f_19614_)) {
             // A fixed 3 damage from the "paralysis" source, only while f_19614_ is present.
-            entity.m_6469_((new DamageSource("paralysis")).m_19380_(), (float) 3);
+            entity.m_6469_((new DamageSource("paralysis")).m_19380_(), 3);
         }
         return retval;
     }

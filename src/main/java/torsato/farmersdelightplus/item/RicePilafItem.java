@@ -60,8 +60,7 @@ public class RicePilafItem extends Item {
 			// The last item was eaten, so the container replaces the empty stack in hand.
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Items remain in the stack, so the container goes to inventory. It is dropped
 				// when the inventory is full, and creative players get nothing.
 				if (!_player.m_150110_().f_35937_) {

@@ -59,8 +59,7 @@ public class RiceWithFrogspawnItem extends Item {
 			// The stack emptied, so the container replaces it in the hand.
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Creative players keep no container. Otherwise it goes to the inventory, or is
 				// dropped if the inventory is full.
 				if (!_player.m_150110_().f_35937_) {

@@ -53,8 +53,7 @@ public class RisottoItem extends Item {
 			// Last item eaten, so the container becomes the held stack.
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Not in creative mode: the container is added to the inventory, or dropped when
 				// no slot takes it.
 				if (!_player.m_150110_().f_35937_) {

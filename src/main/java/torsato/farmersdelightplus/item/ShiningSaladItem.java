@@ -54,8 +54,7 @@ public class ShiningSaladItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Outside creative mode the container goes to the inventory, or is dropped if the
 				// inventory is full. Creative players keep none.
 				if (!_player.m_150110_().f_35937_) {

@@ -57,8 +57,7 @@ public class SparklingPotatoItem extends Item {
 			// The stack is empty after eating, so the container takes its place.
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Creative players receive no container. Others get it in the inventory, or
 				// dropped when it does not fit.
 				if (!_player.m_150110_().f_35937_) {

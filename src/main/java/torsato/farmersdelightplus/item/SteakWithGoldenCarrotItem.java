@@ -53,8 +53,7 @@ public class SteakWithGoldenCarrotItem extends Item {
 			// Eating the last item leaves the container in hand.
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Outside creative mode the container goes to the inventory, or is dropped if
 				// there is no room.
 				if (!_player.m_150110_().f_35937_) {

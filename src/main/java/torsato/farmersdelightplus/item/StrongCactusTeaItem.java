@@ -61,8 +61,7 @@ public class StrongCactusTeaItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Creative players get no container back. Otherwise it goes to the inventory, or
 				// is dropped if the inventory is full.
 				if (!_player.m_150110_().f_35937_) {

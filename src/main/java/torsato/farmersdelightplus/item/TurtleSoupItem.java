@@ -70,8 +70,7 @@ public class TurtleSoupItem extends Item {
 			// The stack is exhausted, so the container becomes the held item.
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Non-creative players get the container in the inventory, or dropped if it does
 				// not fit.
 				if (!_player.m_150110_().f_35937_) {

@@ -71,7 +71,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
                         _player.m_5661_(Component
                                         .m_237113_(Component.m_237115_("message.farmersdelightplus.pancake.invalid_block").getString()),
-                                (true));
+                                true);
                     }
                 }
                 // The recipe lookup tests the off-hand stack, not the held dough, as the single
@@ -94,7 +94,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                     // Swap in a dummy dough for one tick, then restore the real stack
                     if (entity instanceof LivingEntity _setstack) {
                         ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
-                        _setstackstack.m_41764_((int) (1));
+                        _setstackstack.m_41764_(1);
                         // The dummy stack always has a count of 1, whatever the real stack size
                         // was.
                         _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
@@ -108,7 +108,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                             ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
                             // Uses the count saved for this player, as another swap in the same tick
                             // overwrites the shared world variable.
-                            _setstackstack.m_41764_((int) (_savedCount));
+                            _setstackstack.m_41764_((int) _savedCount);
                             _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
                             if (_setstack instanceof Player _player)
                                 _player.m_150109_().m_6596_();
@@ -130,7 +130,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
                         _player.m_5661_(Component
                                         .m_237113_(Component.m_237115_("message.farmersdelightplus.pancake.invalid_block").getString()),
-                                (true));
+                                true);
                     }
                 }
                 FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount = (entity instanceof LivingEntity _entGetSlot0
@@ -142,7 +142,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                 if (entity instanceof LivingEntity _setstack) {
                     ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
                     // Unlike the main-hand swap, the dummy keeps the full saved count.
-                    _setstackstack.m_41764_((int) (FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount));
+                    _setstackstack.m_41764_((int) FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount);
                     _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
                     if (_setstack instanceof Player _player_stack) {
                         {
@@ -154,7 +154,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                 FarmersdelightplusMod.queueServerWork(1, () -> {
                     if (entity instanceof LivingEntity _setstack) {
                         ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
-                        _setstackstack.m_41764_((int) (_savedCount));
+                        _setstackstack.m_41764_((int) _savedCount);
                         _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
                         if (_setstack instanceof Player _player_stack) {
                             {
@@ -197,7 +197,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                     // This is the same stack object stored in the world variables, so setting its
                     // count to 0 also changes the stored copy.
                     ItemStack _setstackstack = FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet;
-                    _setstackstack.m_41764_((int) (0));
+                    _setstackstack.m_41764_(0);
                     _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
                     if (_setstack instanceof Player _player)
                         _player.m_150109_().m_6596_();
@@ -207,7 +207,7 @@ public class PancakeCampfireCookingBlockingProcedure {
                 FarmersdelightplusMod.queueServerWork(1, () -> {
                     if (entity instanceof LivingEntity _setstack) {
                         ItemStack _setstackstack = _savedStack;
-                        _setstackstack.m_41764_((int) (_savedCount));
+                        _setstackstack.m_41764_((int) _savedCount);
                         _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
                         if (_setstack instanceof Player _player)
                             _player.m_150109_().m_6596_();
