@@ -62,7 +62,7 @@ public class PancakeCampfireCookingBlockingProcedure {
         if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:campfires")))
                 || world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:stoves")))
                 && world.m_46859_(new BlockPos(x, y + 1, z))) {
-            if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_)
+            if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)
                     .m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()) {
                 // The action-bar message is skipped while the checked screen key state is held; only
                 // a client has that screen class, so a dedicated server never checks it.
@@ -78,8 +78,8 @@ public class PancakeCampfireCookingBlockingProcedure {
                 // input.
                 if (world instanceof Level _level && _level.m_7465_()
                         .m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{
-                                (entity instanceof LivingEntity _entGetSlot
-                                        ? _entGetSlot.m_21206_()
+                                (entity instanceof LivingEntity _entGetOffHand
+                                        ? _entGetOffHand.m_21206_()
                                         : ItemStack.f_41583_)
                         }), _level)
                         .isPresent()) {
@@ -92,25 +92,25 @@ public class PancakeCampfireCookingBlockingProcedure {
                     FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
                     double _savedCount = FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount;
                     // Swap in a dummy dough for one tick, then restore the real stack
-                    if (entity instanceof LivingEntity _setstack) {
-                        ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
-                        _setstackstack.m_41764_(1);
+                    if (entity instanceof LivingEntity _entity) {
+                        ItemStack _stack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
+                        _stack.m_41764_(1);
                         // The dummy stack always has a count of 1, whatever the real stack size
                         // was.
-                        _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-                        if (_setstack instanceof Player _player)
+                        _entity.m_21008_(InteractionHand.MAIN_HAND, _stack);
+                        if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
                     // One server tick later the real dough is recreated with the saved count, e.g.
                     // 12 dough becomes 1 dummy, then 12 dough again.
                     FarmersdelightplusMod.queueServerWork(1, () -> {
-                        if (entity instanceof LivingEntity _setstack) {
-                            ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
+                        if (entity instanceof LivingEntity _entity) {
+                            ItemStack _stack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
                             // Uses the count saved for this player, as another swap in the same tick
                             // overwrites the shared world variable.
-                            _setstackstack.m_41764_((int) _savedCount);
-                            _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-                            if (_setstack instanceof Player _player)
+                            _stack.m_41764_((int) _savedCount);
+                            _entity.m_21008_(InteractionHand.MAIN_HAND, _stack);
+                            if (_entity instanceof Player _player)
                                 _player.m_150109_().m_6596_();
                         }
                     });
@@ -124,8 +124,8 @@ public class PancakeCampfireCookingBlockingProcedure {
             }
             // Handles dough in the off hand while the main hand is empty, compared through the air
             // block's item.
-            if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21206_() : ItemStack.f_41583_).m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()
-                    && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+            if ((entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_).m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()
+                    && (entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                 if (!(FMLEnvironment.dist.isClient() && Screen.m_96638_())) {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
                         _player.m_5661_(Component
@@ -133,34 +133,28 @@ public class PancakeCampfireCookingBlockingProcedure {
                                 true);
                     }
                 }
-                FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount = (entity instanceof LivingEntity _entGetSlot0
-                        ? _entGetSlot0.m_21206_()
+                FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount = (entity instanceof LivingEntity _entGetOffHand0
+                        ? _entGetOffHand0.m_21206_()
                         : ItemStack.f_41583_)
                         .m_41613_();
                 FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
                 double _savedCount = FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount;
-                if (entity instanceof LivingEntity _setstack) {
-                    ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
+                if (entity instanceof LivingEntity _entity) {
+                    ItemStack _stack = new ItemStack(FarmersdelightplusModItems.DUMMY_PANCAKE_DOUGH.get());
                     // Unlike the main-hand swap, the dummy keeps the full saved count.
-                    _setstackstack.m_41764_((int) FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount);
-                    _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-                    if (_setstack instanceof Player _player_stack) {
-                        {
-                            _player_stack.m_150109_().m_6596_();
-                        }
-                    }
+                    _stack.m_41764_((int) FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount);
+                    _entity.m_21008_(InteractionHand.OFF_HAND, _stack);
+                    if (_entity instanceof Player _player)
+                        _player.m_150109_().m_6596_();
                 }
                 // Puts real dough back in the off hand after one tick with the same count.
                 FarmersdelightplusMod.queueServerWork(1, () -> {
-                    if (entity instanceof LivingEntity _setstack) {
-                        ItemStack _setstackstack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
-                        _setstackstack.m_41764_((int) _savedCount);
-                        _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-                        if (_setstack instanceof Player _player_stack) {
-                            {
-                                _player_stack.m_150109_().m_6596_();
-                            }
-                        }
+                    if (entity instanceof LivingEntity _entity) {
+                        ItemStack _stack = new ItemStack(FarmersdelightplusModItems.PANCAKE_DOUGH.get());
+                        _stack.m_41764_((int) _savedCount);
+                        _entity.m_21008_(InteractionHand.OFF_HAND, _stack);
+                        if (_entity instanceof Player _player)
+                            _player.m_150109_().m_6596_();
                     }
                 });
             }
@@ -172,44 +166,43 @@ public class PancakeCampfireCookingBlockingProcedure {
                 .m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("farmersdelight:stove")) && world.m_46859_(new BlockPos(x, y + 1, z)))
                 || (world.m_8055_(new BlockPos(x, y, z))
                 .m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("farmersdelight:skillet"))))
-                && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()
+                && ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == FarmersdelightplusModItems.PANCAKE_DOUGH.get()
                 && (world instanceof Level _level))) {
             // Runs only when the off-hand stack is an input to a campfire cooking recipe.
             if (_level.m_7465_()
                     .m_44015_(RecipeType.f_44108_,
                             new SimpleContainer(
-                                    new ItemStack[]{(entity instanceof LivingEntity _entGetSlot ? _entGetSlot.m_21206_() : ItemStack.f_41583_)}),
+                                    new ItemStack[]{(entity instanceof LivingEntity _entGetOffHand ? _entGetOffHand.m_21206_() : ItemStack.f_41583_)}),
                             _level)
                     .isPresent()) {
                 // The off-hand count is saved before the stack is emptied; the stack itself is
                 // kept in the world variables.
-                FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount = (entity instanceof LivingEntity _entGetSlot0
-                        ? _entGetSlot0.m_21206_()
+                FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount = (entity instanceof LivingEntity _entGetOffHand0
+                        ? _entGetOffHand0.m_21206_()
                         : ItemStack.f_41583_)
                         .m_41613_();
                 FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
-                FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet = (entity instanceof LivingEntity _entGetSlot1 ? _entGetSlot1.m_21206_() : ItemStack.f_41583_);
+                FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet = (entity instanceof LivingEntity _entGetOffHand1 ? _entGetOffHand1.m_21206_() : ItemStack.f_41583_);
                 FarmersdelightplusModVariables.MapVariables.get(world).syncData(world);
                 double _savedCount = FarmersdelightplusModVariables.MapVariables.get(world).PancakeDoughCount;
                 ItemStack _savedStack = FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet;
                 // Empty the off hand for one tick, then give the stored stack back
-                if (entity instanceof LivingEntity _setstack) {
+                if (entity instanceof LivingEntity _entity) {
                     // This is the same stack object stored in the world variables, so setting its
                     // count to 0 also changes the stored copy.
-                    ItemStack _setstackstack = FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet;
-                    _setstackstack.m_41764_(0);
-                    _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-                    if (_setstack instanceof Player _player)
+                    ItemStack _stack = FarmersdelightplusModVariables.MapVariables.get(world).OffHandItemstackSkillet;
+                    _stack.m_41764_(0);
+                    _entity.m_21008_(InteractionHand.OFF_HAND, _stack);
+                    if (_entity instanceof Player _player)
                         _player.m_150109_().m_6596_();
                 }
                 // After one tick the stack saved for this player gets its count back and returns to
                 // the off hand, e.g. 5 items go to 0 and then to 5.
                 FarmersdelightplusMod.queueServerWork(1, () -> {
-                    if (entity instanceof LivingEntity _setstack) {
-                        ItemStack _setstackstack = _savedStack;
-                        _setstackstack.m_41764_((int) _savedCount);
-                        _setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-                        if (_setstack instanceof Player _player)
+                    if (entity instanceof LivingEntity _entity) {
+                        _savedStack.m_41764_((int) _savedCount);
+                        _entity.m_21008_(InteractionHand.OFF_HAND, _savedStack);
+                        if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
                 });
