@@ -102,7 +102,7 @@ public class HeartOfTheMinotaurBlockBlock extends Block {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		// Stays only on a block below whose material is solid; line 137 turns it to air when that
+		// Stays only on a block below whose material is solid; m_7417_ turns it to air when that
 		// stops being true.
 		return worldIn.m_8055_(pos.m_7495_()).m_60767_().m_76333_();
 	}
